@@ -1,0 +1,30 @@
+package vellatix.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public abstract class BlockGlowstoneSlab extends BlockSC1Slab {
+	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("variant", BlockGlowstoneSlab.EnumType.class);
+
+	public BlockGlowstoneSlab() {
+		super(Material.field_151592_s);
+	}
+
+	@Override
+	public IProperty func_176551_l() {
+		return VARIANT;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public EnumWorldBlockLayer func_180664_k() {
+		return EnumWorldBlockLayer.SOLID;
+	}
+
+	public static enum EnumType implements BlockSC1Slab.Variant {
+		GLOWSTONE_SLAB
+	}
+}
