@@ -181,17 +181,18 @@ public class ModslabcraftTest {
         for (Block below : new Block[] {field_150359_w, field_150358_i, field_150350_a}) {
             for (int silkTouch = 0; silkTouch < 2; silkTouch++) {
                 World world = worldWith(POS.func_177977_b(), below.func_176223_P());
-                EntityPlayer player = new EntityPlayer(world);
+                EntityPlayer player = new EntityPlayer();
                 player.silkTouch = silkTouch;
                 ice_single.func_180657_a(world, player, POS, ice_single.func_176203_a(8), null);
-                assertDropped(world, ice_single, 1, 0);
+                assertEquals(silkTouch, world.drops.size());
+                if (silkTouch == 1) assertDropped(world, ice_single, 1, 0);
                 assertSame(below == field_150350_a || silkTouch == 1 ? field_150350_a : field_150358_i, world.func_180495_p(POS).func_177230_c());
             }
         }
         World world = worldWith(POS, ice_double.func_176223_P());
         world.func_175656_a(POS.func_177977_b(), field_150359_w.func_176223_P());
         world.field_73011_w.waterVaporizes = true;
-        ice_double.func_180657_a(world, new EntityPlayer(world), POS, ice_double.func_176223_P(), null);
+        ice_double.func_180657_a(world, new EntityPlayer(), POS, ice_double.func_176223_P(), null);
         assertTrue(world.drops.isEmpty());
         assertSame(field_150350_a, world.func_180495_p(POS).func_177230_c());
     }
@@ -206,7 +207,7 @@ public class ModslabcraftTest {
         world.drops.addAll(((BlockLeavesSlab) leaves_single).onSheared(null, world, POS, 0));
         assertDropped(world, leaves_single, 1, 2);
 
-        EntityPlayer player = new EntityPlayer(world);
+        EntityPlayer player = new EntityPlayer();
         player.fortune = 3;
         leaves_single.func_180657_a(world, player, POS, birch, null);
         assertTrue(world.drops.isEmpty());

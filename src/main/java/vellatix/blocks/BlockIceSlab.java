@@ -2,6 +2,7 @@ package vellatix.blocks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
@@ -88,6 +89,16 @@ public abstract class BlockIceSlab extends BlockSlab {
         return EnumWorldBlockLayer.TRANSLUCENT;
     }
 	
+	@Override
+	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player){
+		return true;
+	}
+
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        return null;
+    }
+
 	/*
 	 * silk touch drops the slab itself; otherwise it melts into water when
 	 * standing on a blocking or liquid material

@@ -212,6 +212,11 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
 		return ret;
 	}
 	
+	@Override
+	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player){
+		return true;
+	}
+
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
         // Returning null means normal breaking drops no item.
@@ -223,8 +228,7 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
      */
 	@Override
 	public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te){
-	        // The stat index comes from the block currently at pos, not from this block.
-	        Block block = player.field_70170_p.func_180495_p(pos).func_177230_c();
+	        Block block = this;
 	        player.func_71064_a(StatList.field_75934_C[Block.func_149682_b(block)], 1);
 	        player.func_71020_j(0.025F);
 

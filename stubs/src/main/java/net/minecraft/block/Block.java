@@ -19,7 +19,6 @@ public class Block {
     private IBlockState field_176228_M;
     private CreativeTabs field_149772_a;
     private String field_149770_b;
-    protected int field_149786_r = 255;
     public float field_149765_K = 0.6F;
     protected ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
     private String harvestTool;
@@ -42,7 +41,7 @@ public class Block {
     public String func_149739_a() { return "tile." + field_149770_b; }
     public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
     public CreativeTabs func_149708_J() { return field_149772_a; }
-    protected Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
+    protected Block func_149713_g(int opacity) { return this; }
     public boolean func_149662_c() { return true; }
     public EnumWorldBlockLayer func_180664_k() { return EnumWorldBlockLayer.SOLID; }
     public int func_180644_h(IBlockState state) { return 0xFFFFFF; }
@@ -53,7 +52,8 @@ public class Block {
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
     public int func_180651_a(IBlockState state) { return 0; }
     protected ItemStack func_180643_i(IBlockState state) { return new ItemStack(this, 1, func_180651_a(state)); }
-    public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) { return true; }
+    protected boolean func_149700_E() { return true; }
+    public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) { return func_149700_E(); }
     public static void func_180635_a(World world, BlockPos pos, ItemStack stack) { world.drops.add(stack); }
 
     public final void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {

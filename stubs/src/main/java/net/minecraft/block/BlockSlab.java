@@ -14,6 +14,7 @@ public abstract class BlockSlab extends Block {
     public abstract boolean func_176552_j();
     public abstract IProperty func_176551_l();
     public abstract Object func_176553_a(ItemStack stack);
+    protected boolean func_149700_E() { return false; }
 
     public static enum EnumBlockHalf { TOP, BOTTOM }
 }
