@@ -78,8 +78,6 @@ public abstract class BlockIceSlab extends BlockSlab {
 		if (this.func_149662_c()) {
 			return false;
 		}
-
-        BlockSlab.EnumBlockHalf type = (BlockSlab.EnumBlockHalf)world.func_180495_p(pos).func_177229_b(field_176554_a);
         return false;
     }
 
@@ -224,8 +222,7 @@ public abstract class BlockIceSlab extends BlockSlab {
     {
         // Inverse of func_176203_a. For ice the result is only 0 or 8, so it stays within the 0-15
         // metadata range.
-        int i = 0;
-        i = i | ((BlockIceSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        int i = ((BlockIceSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
 
         if (this.func_176552_j())
         {

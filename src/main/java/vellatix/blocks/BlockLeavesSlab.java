@@ -79,8 +79,6 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
 		if (this.func_149662_c()) {
 			return false;
 		}
-
-        BlockSlab.EnumBlockHalf type = (BlockSlab.EnumBlockHalf)world.func_180495_p(pos).func_177229_b(field_176554_a);
         return false;
     }
 
@@ -167,7 +165,7 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
             double d0 = pos.func_177958_n() + rand.nextFloat();
             double d1 = pos.func_177956_o() - 0.05D;
             double d2 = pos.func_177952_p() + rand.nextFloat();
-            worldIn.func_175688_a(EnumParticleTypes.DRIP_WATER, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+            worldIn.func_175688_a(EnumParticleTypes.DRIP_WATER, d0, d1, d2, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -195,8 +193,8 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
 	 */
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune){
 		IBlockState state = world.func_180495_p(pos);
-		List<ItemStack> ret = new java.util.ArrayList<ItemStack>();
-		EnumType state_type = (EnumType)world.func_180495_p(pos).func_177229_b(VARIANT); 
+		List<ItemStack> ret = new ArrayList<ItemStack>();
+		EnumType state_type = (EnumType)state.func_177229_b(VARIANT);
 		if (state_type == BlockLeavesSlab.EnumType.ACACIA)
 			ret.add(new ItemStack(BlockSC1API.leaves_single,this.func_176552_j()?2:1,BlockLeavesSlab.EnumType.ACACIA.getMetadata())); 
 		if (state_type == BlockLeavesSlab.EnumType.BIRCH)
@@ -228,8 +226,7 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
      */
 	@Override
 	public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te){
-	        Block block = this;
-	        player.func_71064_a(StatList.field_75934_C[Block.func_149682_b(block)], 1);
+	        player.func_71064_a(StatList.field_75934_C[Block.func_149682_b(this)], 1);
 	        player.func_71020_j(0.025F);
 
         {
@@ -237,7 +234,7 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
             // a chance to change the list.
             if (this.canSilkHarvest(worldIn, pos, worldIn.func_180495_p(pos), player) && EnchantmentHelper.func_77502_d(player))
             {
-                java.util.ArrayList<ItemStack> items = new java.util.ArrayList<ItemStack>();
+                List<ItemStack> items = new ArrayList<ItemStack>();
                 ItemStack itemstack = this.func_180643_i(state);
 
                 if (itemstack != null)
@@ -328,8 +325,7 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
     public int func_176201_c(IBlockState state)
     {
         // Inverse of func_176203_a. The largest result is 5 | 8 = 13.
-        int i = 0;
-        i = i | ((BlockLeavesSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        int i = ((BlockLeavesSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
 
         if (this.func_176552_j())
         {
