@@ -183,11 +183,7 @@ public abstract class BlockIceSlab extends BlockSlab {
     public void func_149666_a(Item itemIn, CreativeTabs tab, List list) {
         // The double slab's item adds no entries to the creative list.
         if (itemIn != Item.func_150898_a(BlockSC1API.ice_double)) {
-            BlockIceSlab.EnumType aenumtype[] = BlockIceSlab.EnumType.values();
-            int amount = aenumtype.length;
-
-            for (int i = 0; i < amount; i++) {
-                BlockIceSlab.EnumType enumtype = aenumtype[i];
+            for (BlockIceSlab.EnumType enumtype : BlockIceSlab.EnumType.values()) {
                 list.add(new ItemStack(itemIn, 1, enumtype.getMetadata()));
             }
         }
@@ -289,11 +285,7 @@ public abstract class BlockIceSlab extends BlockSlab {
         }
 
         static {
-            BlockIceSlab.EnumType[] types = values();
-            int count = types.length;
-
-            for (int index = 0; index < count; ++index) {
-                BlockIceSlab.EnumType type = types[index];
+            for (BlockIceSlab.EnumType type : values()) {
                 META_LOOKUP[type.getMetadata()] = type;
             }
         }

@@ -288,11 +288,7 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
     	// The double slab's item adds nothing to the creative list. The single adds one stack per
     	// variant, metas 0-5.
     	if (itemIn != Item.func_150898_a(BlockSC1API.leaves_double)) {
-    		BlockLeavesSlab.EnumType aenumtype[] = BlockLeavesSlab.EnumType.values();
-    		int i = aenumtype.length;
-
-    		for (int j = 0; j < i; ++j) {
-    			BlockLeavesSlab.EnumType enumtype = aenumtype[j];
+    		for (BlockLeavesSlab.EnumType enumtype : BlockLeavesSlab.EnumType.values()) {
     			list.add(new ItemStack(itemIn, 1, enumtype.getMetadata()));
     		}
     	}
@@ -395,11 +391,7 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
         }
 
         static {
-            BlockLeavesSlab.EnumType[] types = values();
-            int count = types.length;
-
-            for (int index = 0; index < count; ++index) {
-            	BlockLeavesSlab.EnumType type = types[index];
+            for (BlockLeavesSlab.EnumType type : values()) {
                 META_LOOKUP[type.getMetadata()] = type;
             }
         }
