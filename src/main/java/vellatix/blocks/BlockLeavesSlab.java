@@ -162,10 +162,10 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
         // 10.37, y 63.95, z -4.81 for pos (10, 64, -5).
         if (worldIn.func_175727_C(pos.func_177984_a()) && !World.func_175683_a(worldIn, pos.func_177977_b()) && rand.nextInt(15) == 1)
         {
-            double d0 = pos.func_177958_n() + rand.nextFloat();
-            double d1 = pos.func_177956_o() - 0.05D;
-            double d2 = pos.func_177952_p() + rand.nextFloat();
-            worldIn.func_175688_a(EnumParticleTypes.DRIP_WATER, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+            double x = pos.func_177958_n() + rand.nextFloat();
+            double y = pos.func_177956_o() - 0.05D;
+            double z = pos.func_177952_p() + rand.nextFloat();
+            worldIn.func_175688_a(EnumParticleTypes.DRIP_WATER, x, y, z, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -194,18 +194,18 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable {
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune){
 		IBlockState state = world.func_180495_p(pos);
 		List<ItemStack> ret = new ArrayList<ItemStack>();
-		EnumType state_type = (EnumType)state.func_177229_b(VARIANT);
-		if (state_type == BlockLeavesSlab.EnumType.ACACIA)
+		EnumType type = (EnumType)state.func_177229_b(VARIANT);
+		if (type == BlockLeavesSlab.EnumType.ACACIA)
 			ret.add(new ItemStack(BlockSC1API.leaves_single,this.func_176552_j()?2:1,BlockLeavesSlab.EnumType.ACACIA.getMetadata())); 
-		if (state_type == BlockLeavesSlab.EnumType.BIRCH)
+		if (type == BlockLeavesSlab.EnumType.BIRCH)
 			ret.add(new ItemStack(BlockSC1API.leaves_single,this.func_176552_j()?2:1,BlockLeavesSlab.EnumType.BIRCH.getMetadata()));
-		if (state_type == BlockLeavesSlab.EnumType.DARKOAK)
+		if (type == BlockLeavesSlab.EnumType.DARKOAK)
 			ret.add(new ItemStack(BlockSC1API.leaves_single,this.func_176552_j()?2:1,BlockLeavesSlab.EnumType.DARKOAK.getMetadata()));
-		if (state_type == BlockLeavesSlab.EnumType.JUNGLE)
+		if (type == BlockLeavesSlab.EnumType.JUNGLE)
 			ret.add(new ItemStack(BlockSC1API.leaves_single,this.func_176552_j()?2:1,BlockLeavesSlab.EnumType.JUNGLE.getMetadata()));
-		if (state_type == BlockLeavesSlab.EnumType.OAK)
+		if (type == BlockLeavesSlab.EnumType.OAK)
 			ret.add(new ItemStack(BlockSC1API.leaves_single,this.func_176552_j()?2:1,BlockLeavesSlab.EnumType.OAK.getMetadata()));
-		if (state_type == BlockLeavesSlab.EnumType.SPRUCE)
+		if (type == BlockLeavesSlab.EnumType.SPRUCE)
 			ret.add(new ItemStack(BlockSC1API.leaves_single,this.func_176552_j()?2:1,BlockLeavesSlab.EnumType.SPRUCE.getMetadata()));
 		return ret;
 	}

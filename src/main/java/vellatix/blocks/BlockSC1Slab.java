@@ -73,8 +73,8 @@ public abstract class BlockSC1Slab extends BlockSlab {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		boolean flag = this.func_176552_j() ? ((Boolean)state.func_177229_b(SEAMLESS)).booleanValue() : state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
-		return this.func_180651_a(state) | (flag ? 8 : 0);
+		boolean seamlessOrTop = this.func_176552_j() ? ((Boolean)state.func_177229_b(SEAMLESS)).booleanValue() : state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+		return this.func_180651_a(state) | (seamlessOrTop ? 8 : 0);
 	}
 
 	@Override
